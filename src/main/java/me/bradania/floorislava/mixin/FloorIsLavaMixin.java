@@ -1,6 +1,5 @@
 package me.bradania.floorislava.mixin;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -39,7 +38,7 @@ public class FloorIsLavaMixin {
         if (!player.onGround()) return;
 
         if (player.mainSupportingBlockPos.isEmpty()) return;
-        BlockState blockState = player.level().getBlockState((BlockPos) player.mainSupportingBlockPos.get());
+        BlockState blockState = player.level().getBlockState(player.mainSupportingBlockPos.get());
 
         // The first block stood on becomes the only safe block; any other kills the player
         if (targetBlock != null && !blockState.is(targetBlock)) {
